@@ -1,0 +1,9 @@
+package com.solrorio.SOLRORIO;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.solrorio.SOLRORIO";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "0.1";
+}

@@ -1,0 +1,5 @@
+package com.solrorio.apkupdate;
+
+public final class R {
+    private R() {}
+}
